@@ -13,11 +13,10 @@ class MyMathTest {
     }
 
     @Test
-    void basesOutsideTheRangeAreRefusedButMinValueGivesZero() {
-        for (int base : new int[] {3, -3}) {
+    void basesOutsideTheRangeAreRefused() {
+        for (int base : new int[] {3, -3, Integer.MIN_VALUE}) {
             IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> MyMath.power(base, 2));
             assertEquals("Base number should be between -2 and 2 (inclusive)!", e.getMessage());
         }
-        assertEquals(0.0, MyMath.power(Integer.MIN_VALUE, 2));
     }
 }
