@@ -34,7 +34,7 @@ public class BranchCoverage {
     public void executeBranches(int x, int y, int b, int z) {
         System.out.print("\n");
 
-        loop:
+        beforeLoop:
         {
 
             if (x > z && x < b + y && b < z) {
@@ -79,7 +79,7 @@ public class BranchCoverage {
                 b = b + 1;
                 // This leaves only the labeled block. The loop block below still runs, using the
                 // incremented b.
-                break loop;
+                break beforeLoop;
 
             }
 
